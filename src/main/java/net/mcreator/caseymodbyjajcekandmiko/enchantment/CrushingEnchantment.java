@@ -35,7 +35,7 @@ public class CrushingEnchantment extends CaseyModByJajcekAndMikoModElements.ModE
 	 * Forge fills this field once the "crushing" entry is registered; until then it stays null, so
 	 * reading it early gets null.
 	 */
-	@ObjectHolder("casey_mod_by_example_team:crushing")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:crushing")
 	public static final Enchantment enchantment = null;
 	public CrushingEnchantment(CaseyModByJajcekAndMikoModElements instance) {
 		super(instance, 155);

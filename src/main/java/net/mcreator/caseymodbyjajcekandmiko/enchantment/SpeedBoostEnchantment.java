@@ -32,7 +32,7 @@ public class SpeedBoostEnchantment extends CaseyModByJajcekAndMikoModElements.Mo
 	 * Stays null until the "speed_boost" entry is registered. The crushing enchantment compares
 	 * against this field.
 	 */
-	@ObjectHolder("casey_mod_by_example_team:speed_boost")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:speed_boost")
 	public static final Enchantment enchantment = null;
 	public SpeedBoostEnchantment(CaseyModByJajcekAndMikoModElements instance) {
 		// The element's sort order is handed to the superclass constructor.

@@ -75,13 +75,13 @@ public class BloodZombieEntity extends CaseyModByJajcekAndMikoModElements.ModEle
 		boolean biomeCriteria = false;
 		// Spawns are added only in these four biomes of this mod. Any other biome returns before
 		// the spawn list is touched.
-		if (new ResourceLocation("casey_mod_by_example_team:caseyed_plains").equals(event.getName()))
+		if (new ResourceLocation("casey_mod_by_jajcek_and_miko:caseyed_plains").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("casey_mod_by_example_team:blood_forest").equals(event.getName()))
+		if (new ResourceLocation("casey_mod_by_jajcek_and_miko:blood_forest").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("casey_mod_by_example_team:blooddesert").equals(event.getName()))
+		if (new ResourceLocation("casey_mod_by_jajcek_and_miko:blooddesert").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("casey_mod_by_example_team:bloody_ice_desert").equals(event.getName()))
+		if (new ResourceLocation("casey_mod_by_jajcek_and_miko:bloody_ice_desert").equals(event.getName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;

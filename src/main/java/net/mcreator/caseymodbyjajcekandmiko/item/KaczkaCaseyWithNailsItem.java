@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @CaseyModByJajcekAndMikoModElements.ModElement.Tag
 public class KaczkaCaseyWithNailsItem extends CaseyModByJajcekAndMikoModElements.ModElement {
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:kaczka_casey_with_nails")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:kaczka_casey_with_nails")
 	public static final Item block = null;
 	/**
 	 * Built once at class load so both shoot overloads and the packet constructor share one type.

@@ -30,13 +30,13 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @CaseyModByJajcekAndMikoModElements.ModElement.Tag
 public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElement {
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:kaczkaarmour_helmet")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:kaczkaarmour_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:kaczkaarmour_chestplate")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:kaczkaarmour_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:kaczkaarmour_leggings")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:kaczkaarmour_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:kaczkaarmour_boots")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:kaczkaarmour_boots")
 	public static final Item boots = null;
 	public KaczkaarmourItem(CaseyModByJajcekAndMikoModElements instance) {
 		// The number passed to super is this element's sort key among the mod elements and has to
@@ -102,7 +102,7 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1, which is the usual
 				// split for armour model textures.
-				return "casey_mod_by_maker_one_and_maker_two:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -126,7 +126,7 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_maker_one_and_maker_two:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -145,7 +145,7 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_maker_one_and_maker_two:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 
@@ -164,7 +164,7 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_maker_one_and_maker_two:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 

@@ -21,13 +21,13 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @CaseyModByJajcekAndMikoModElements.ModElement.Tag
 public class LesserFatArmorItem extends CaseyModByJajcekAndMikoModElements.ModElement {
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:lesser_fat_armor_helmet")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:lesser_fat_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:lesser_fat_armor_chestplate")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:lesser_fat_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:lesser_fat_armor_leggings")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:lesser_fat_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("casey_mod_by_maker_one_and_maker_two:lesser_fat_armor_boots")
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:lesser_fat_armor_boots")
 	public static final Item boots = null;
 	public LesserFatArmorItem(CaseyModByJajcekAndMikoModElements instance) {
 		// The number passed to super is this element's sort key among the mod elements and has to
@@ -89,28 +89,28 @@ public class LesserFatArmorItem extends CaseyModByJajcekAndMikoModElements.ModEl
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and the rest from layer 1 of the lesserfat texture.
-				return "casey_mod_by_maker_one_and_maker_two:textures/models/armor/" + "lesserfat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "lesserfat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("lesser_fat_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_maker_one_and_maker_two:textures/models/armor/" + "lesserfat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "lesserfat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("lesser_fat_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_maker_one_and_maker_two:textures/models/armor/" + "lesserfat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "lesserfat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("lesser_fat_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_maker_one_and_maker_two:textures/models/armor/" + "lesserfat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "lesserfat_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
 						+ ".png";
 			}
 		}.setRegistryName("lesser_fat_armor_boots"));

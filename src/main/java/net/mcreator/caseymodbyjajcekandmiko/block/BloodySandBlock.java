@@ -1,0 +1,34 @@
+package net.mcreator.caseymodbyjajcekandmiko.block;
+
+import net.mcreator.caseymodbyjajcekandmiko.CaseyModByJajcekAndMikoModElements;
+import net.mcreator.caseymodbyjajcekandmiko.itemgroup.CaseysItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CaseyModByJajcekAndMikoModElements.ModElement.Tag
+public class BloodySandBlock extends CaseyModByJajcekAndMikoModElements.ModElement {
+	@ObjectHolder("casey_mod_by_jajcek_and_miko:bloody_sand")
+	public static final Block block = null;
+
+	public BloodySandBlock(CaseyModByJajcekAndMikoModElements instance) {
+		super(instance, 602);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CaseysItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Sand, as hard as sand.
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f));
+			setRegistryName("bloody_sand");
+		}
+	}
+}

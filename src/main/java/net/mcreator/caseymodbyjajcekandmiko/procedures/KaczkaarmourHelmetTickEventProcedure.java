@@ -1,0 +1,23 @@
+package net.mcreator.caseymodbyjajcekandmiko.procedures;
+
+import java.util.Map;
+
+import net.mcreator.caseymodbyjajcekandmiko.CaseyModByJajcekAndMikoMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+// Renews water breathing on the wearer every tick for 2 ticks, so it ends once the piece is taken off.
+public class KaczkaarmourHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				CaseyModByJajcekAndMikoMod.LOGGER.warn("Failed to load dependency entity for procedure KaczkaarmourHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 2, (int) 0, (false), (false)));
+	}
+}

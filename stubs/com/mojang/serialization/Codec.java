@@ -1,0 +1,12 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	/** A codec that always decodes to the supplied value; the stand-in never serialises with it. */
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
+}

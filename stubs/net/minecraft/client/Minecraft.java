@@ -1,0 +1,26 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+
+/** The client: its player, the screen it shows and the font it draws text with. */
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public ClientPlayerEntity field_71439_g;
+	public Screen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
+
+	/** getInstance */
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	/** displayGuiScreen: shows the screen (null closes it) and sets it up for a 427 by 240 window. */
+	public void func_147108_a(Screen screen) {
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 427, 240);
+	}
+}

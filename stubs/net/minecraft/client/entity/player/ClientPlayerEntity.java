@@ -1,0 +1,16 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+
+/** The client's player. */
+public class ClientPlayerEntity extends PlayerEntity {
+	/** Stand-in link: the server player this client plays. */
+	public ServerPlayerEntity server;
+
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+}

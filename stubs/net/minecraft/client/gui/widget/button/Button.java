@@ -1,0 +1,23 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.client.gui.widget.button;
+
+import net.minecraft.util.text.ITextComponent;
+
+public class Button {
+	public final ITextComponent message;
+	private final IPressable onPress;
+
+	public Button(int x, int y, int width, int height, ITextComponent message, IPressable onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	/** onPress, as a click on the button does. */
+	public void func_230930_b_() {
+		onPress.onPress(this);
+	}
+
+	public interface IPressable {
+		void onPress(Button button);
+	}
+}

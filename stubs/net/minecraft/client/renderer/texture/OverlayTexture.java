@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	/** NO_OVERLAY */
+	public static final int field_229196_a_ = 655360;
+}

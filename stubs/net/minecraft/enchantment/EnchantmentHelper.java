@@ -1,0 +1,11 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	/** The enchantment's level on the stack; 0 when it has none. */
+	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
+		return stack.enchantments.getOrDefault(enchantment, 0);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+
+/** A packet's bytes: values are read back in the order they were written. */
+public class PacketBuffer {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	public PacketBuffer writeInt(int value) {
+		values.add(value);
+		return this;
+	}
+
+	public int readInt() {
+		return (Integer) values.poll();
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		values.add(nbt.func_74737_b());
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		return (CompoundNBT) values.poll();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return (BlockPos) values.poll();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.RegistryKey;
+
+/** A world's registries: here only the biomes, those of WorldGenRegistries. */
+public class DynamicRegistries {
+	/** getRegistry */
+	@SuppressWarnings("unchecked")
+	public <E> MutableRegistry<E> func_243612_b(RegistryKey<? extends Registry<E>> key) {
+		if (!key.equals(Registry.field_239720_u_))
+			throw new IllegalStateException("Missing registry: " + key);
+		return (MutableRegistry<E>) WorldGenRegistries.field_243657_i;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.util.registry;
+
+import java.util.function.Function;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+/** A registry, as far as finding the name of an entry. */
+public class Registry<T> {
+	/** The registry key of biomes */
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
+	private final Function<T, ResourceLocation> keys;
+
+	Registry(Function<T, ResourceLocation> keys) {
+		this.keys = keys;
+	}
+
+	/** getKey: the value's name, null when not registered */
+	public ResourceLocation func_177774_c(T value) {
+		return keys.apply(value);
+	}
+}

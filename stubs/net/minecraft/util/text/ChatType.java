@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.util.text;
+
+public enum ChatType {
+	SYSTEM
+}

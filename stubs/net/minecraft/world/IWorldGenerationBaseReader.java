@@ -1,0 +1,12 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.world;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldGenerationBaseReader {
+	/** hasBlockState: whether the state at the position passes the test */
+	boolean func_217375_a(BlockPos pos, Predicate<BlockState> test);
+}

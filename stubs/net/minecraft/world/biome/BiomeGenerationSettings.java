@@ -1,0 +1,50 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+/** A biome's surface and its features, stage by stage in the order added. */
+public class BiomeGenerationSettings {
+	public ConfiguredSurfaceBuilder<?> surface;
+	public final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+
+	private BiomeGenerationSettings() {
+	}
+
+	public static class Builder {
+		private final BiomeGenerationSettings settings;
+
+		public Builder() {
+			this(new BiomeGenerationSettings());
+		}
+
+		/** Forge's builder over a built biome's settings: what it is given goes into them. */
+		public Builder(BiomeGenerationSettings settings) {
+			this.settings = settings;
+		}
+
+		/** withSurfaceBuilder */
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surface) {
+			settings.surface = surface;
+			return this;
+		}
+
+		/** withFeature */
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
+			settings.features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		/** build */
+		public BiomeGenerationSettings func_242508_a() {
+			return settings;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	/** NO_FEATURE_CONFIG */
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}

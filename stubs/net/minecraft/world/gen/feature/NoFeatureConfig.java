@@ -1,0 +1,12 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	/** CODEC */
+	public static final Codec<NoFeatureConfig> field_236558_a_ = Codec.unit(() -> IFeatureConfig.field_202429_e);
+
+	NoFeatureConfig() {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's class of this name: only what the mod uses.
+package net.minecraft.world.gen.placement;
+
+/** A way of choosing where a feature goes, by name. */
+public class Placement<DC> {
+	/** COUNT_NOISE */
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");
+	public final String name;
+
+	public Placement(String name) {
+		this.name = name;
+	}
+
+	/** configure */
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's class of this name: only what the mod uses.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+/** The mobs dungeon spawners may hold, with their weights. */
+public class DungeonHooks {
+	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+
+	public static void addDungeonMob(EntityType<?> type, int rarity) {
+		dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge's class of this name: only what the mod uses.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	public final Map<String, ModFile> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFile getModFileById(String modid) {
+		return files.get(modid);
+	}
+
+	/** The mod's file, as Forge's ModFileInfo and ModFile. */
+	public static class ModFile {
+		private final ModFileScanData scan;
+
+		ModFile(ModFileScanData scan) {
+			this.scan = scan;
+		}
+
+		public ModFile getFile() {
+			return this;
+		}
+
+		public ModFileScanData getScanResult() {
+			return scan;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's class of this name: only what the mod uses.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** Forge's packet that spawns a modded entity on the client. */
+	public static class SpawnEntity implements IPacket<Object> {
+	}
+}
