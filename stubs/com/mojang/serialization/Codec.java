@@ -4,7 +4,6 @@ package com.mojang.serialization;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	/** A codec that always decodes to the supplied value; the stand-in never serialises with it. */
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return new Codec<A>() {
 		};

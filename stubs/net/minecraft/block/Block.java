@@ -17,7 +17,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	/** The block's item, once a BlockItem for it exists. */
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);

@@ -12,12 +12,10 @@ public class Minecraft {
 	public Screen field_71462_r;
 	public final FontRenderer field_71466_p = new FontRenderer();
 
-	/** getInstance */
 	public static Minecraft func_71410_x() {
 		return instance;
 	}
 
-	/** displayGuiScreen: shows the screen (null closes it) and sets it up for a 427 by 240 window. */
 	public void func_147108_a(Screen screen) {
 		field_71462_r = screen;
 		if (screen != null)

@@ -25,7 +25,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
-	/** Both enchantments allow each other. */
 	public final boolean func_191560_c(Enchantment other) {
 		return func_77326_a(other) && other.func_77326_a(this);
 	}

@@ -15,7 +15,6 @@ public class Entity extends CapabilityProvider<Entity> {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	/** The multiplier applied to the entity's next move (as in a cobweb). */
 	public Vector3d field_213328_B = Vector3d.field_186680_a;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C, field_70143_R;
 	public boolean field_70128_L;
@@ -71,7 +70,6 @@ public class Entity extends CapabilityProvider<Entity> {
 		return type == null ? 1.62f : type.height * 0.85f;
 	}
 
-	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vector3d func_70040_Z() {
 		double pitch = Math.toRadians(field_70125_A), yaw = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

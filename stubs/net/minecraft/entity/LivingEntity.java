@@ -41,7 +41,6 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	/** Damage lowers the health; at 0 the entity dies. The dead and the client's copies take none. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || field_70729_aU)
@@ -56,14 +55,12 @@ public class LivingEntity extends Entity {
 		field_70729_aU = true;
 	}
 
-	/** Effects run down, one tick each. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		effects.values().removeIf(effect -> !effect.func_76455_a());
 	}
 
-	/** Adds the effect, or strengthens or lengthens the one there; on the server a newly added effect starts. */
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance present = effects.get(effect.func_188419_a());
 		if (present != null)

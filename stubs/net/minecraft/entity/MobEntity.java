@@ -20,7 +20,6 @@ public class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean noAI) {
 	}
 
-	/** The base attributes of a mob, for its type's own to add to. */
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return new AttributeModifierMap.MutableAttribute();
 	}

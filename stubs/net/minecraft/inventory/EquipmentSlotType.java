@@ -10,7 +10,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** The index within its kind: hands 0 and 1, armour FEET 0 to HEAD 3. */
 	public int func_188454_b() {
 		return index;
 	}

@@ -24,7 +24,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An item with the game's defaults; Forge's onArmorTick and getArmorTexture are here too. */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	/** Each block's item, as its BlockItem adds it. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = new UUID(0, 1), field_185050_h = new UUID(0, 2);
 	protected static final Random field_77697_d = new Random();
@@ -54,7 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
-	/** Food starts being eaten; anything else does nothing. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		if (food == null)
 			return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
@@ -62,7 +60,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
 	}
 
-	/** Eating food to the end uses one up. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null)
 			stack.func_190918_g(1);

@@ -15,7 +15,6 @@ public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
 	private int count, damage;
-	/** The stack's enchantments and their levels. */
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(IItemProvider item) {
@@ -67,7 +66,6 @@ public class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	/** Adds the damage when the stack can take it; true when the damage now passes the maximum. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
@@ -75,7 +73,6 @@ public class ItemStack {
 		return damage > func_77958_k();
 	}
 
-	/** Damages the stack as an entity uses it (not for a creative player); when it breaks, onBroken runs and the stack is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 			return;

@@ -7,7 +7,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
 public class ShootableItem {
-	/** The offhand stack if it matches, else the main hand stack if it matches, else the empty stack. */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
 		for (Hand hand : new Hand[]{Hand.OFF_HAND, Hand.MAIN_HAND})
 			if (isAmmo.test(entity.func_184586_b(hand)))

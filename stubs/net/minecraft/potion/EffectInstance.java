@@ -27,7 +27,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** Takes a stronger or, at the same strength, a longer instance of the effect; true when it changed. */
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
 			return false;
@@ -36,7 +35,6 @@ public class EffectInstance {
 		return true;
 	}
 
-	/** One tick passes; true while the effect lasts. */
 	public boolean func_76455_a() {
 		return --duration > 0;
 	}

@@ -5,7 +5,6 @@ import net.minecraft.util.registry.Registry;
 
 /** The key of an entry (location) in a registry (parent). */
 public record RegistryKey<T>(ResourceLocation parent, ResourceLocation location) {
-	/** getOrCreateKey */
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new RegistryKey<>(registry.location, location);
 	}

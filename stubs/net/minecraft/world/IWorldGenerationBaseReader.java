@@ -7,6 +7,5 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldGenerationBaseReader {
-	/** hasBlockState: whether the state at the position passes the test */
 	boolean func_217375_a(BlockPos pos, Predicate<BlockState> test);
 }

@@ -5,6 +5,5 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldWriter {
-	/** setBlockState(pos, state, flags): true when the state was set */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.biome.Biome;
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** The biome where none was set for the position. */
 	public Biome biome;
 	public final Map<BlockPos, Biome> biomes = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();

@@ -18,7 +18,6 @@ public class ModList {
 		return files.get(modid);
 	}
 
-	/** The mod's file, as Forge's ModFileInfo and ModFile. */
 	public static class ModFile {
 		private final ModFileScanData scan;
 

@@ -24,9 +24,12 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -45,9 +48,7 @@ import sun.misc.Unsafe;
  * plays an integrated client and server, so the client events fire too.
  */
 public class ModLoader {
-	/** The namespace that a registry name without one takes. */
 	public static String activeNamespace = "minecraft";
-	/** The game's own content, built before any mod so that it stands under the vanilla ids. */
 	private static final List<String> VANILLA = List.of("net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
 			"net.minecraft.enchantment.Enchantments", "net.minecraft.world.biome.BiomeRegistry");
 	private static boolean loaded;
@@ -85,13 +86,14 @@ public class ModLoader {
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
 			bus.post(new ModelRegistryEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 			activeNamespace = "minecraft";
 		} catch (Exception e) {
 			throw new RuntimeException("Loading the mod failed", e);
 		}
 	}
 
-	/** Reads the annotations of every class file under the root, as Forge's scan of a mod file does. */
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -140,7 +142,6 @@ public class ModLoader {
 		};
 	}
 
-	/** Fills each @ObjectHolder field whose id the registry now holds with an entry of the field's type; final fields too, as Forge does. */
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);

@@ -7,10 +7,8 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public class FontRenderer {
-	/** Every string drawn, in order. */
 	public final List<String> drawn = new ArrayList<>();
 
-	/** drawString: returns the x the text ends at, 6 per character. */
 	public int func_238421_b_(MatrixStack stack, String text, float x, float y, int color) {
 		drawn.add(text);
 		return (int) x + 6 * text.length();

@@ -14,12 +14,10 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> factories = new HashMap<>();
 
-	/** registerFactory */
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
 		factories.put(type, factory);
 	}
 
-	/** Shows the screen registered for the container's type, as the client does when the server opens a container. */
 	@SuppressWarnings("unchecked")
 	public static <M extends Container> Screen open(ContainerType<?> type, M container, PlayerInventory inventory, ITextComponent title) {
 		Screen screen = ((IScreenFactory<M, ?>) factories.get(type)).create(container, inventory, title);

@@ -11,7 +11,6 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** getEntityCutout */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}

@@ -15,7 +15,6 @@ public class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/** The usual monster spawn check, as far as the stand-in's world goes: a spawner, or a block to stand on. */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return reason == SpawnReason.SPAWNER || !world.func_175623_d(pos.func_177982_a(0, -1, 0));
 	}

@@ -19,7 +19,6 @@ public class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
-	/** A tick as the game runs it: Forge's start event, the effects, the inventory, Forge's end event. */
 	@Override
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

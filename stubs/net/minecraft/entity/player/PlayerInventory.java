@@ -26,7 +26,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Empties the slot that holds this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
 			for (int i = 0; i < list.size(); i++)
@@ -34,7 +33,6 @@ public class PlayerInventory {
 					list.set(i, ItemStack.field_190927_a);
 	}
 
-	/** Each carried stack's inventoryTick (selected for the held slot), then each worn armour piece's onArmorTick, as Forge does. */
 	public void func_70429_k() {
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
 			for (int i = 0; i < list.size(); i++)

@@ -28,7 +28,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** Shot by the shooter from just below its eyes; a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
@@ -40,7 +39,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	/** Sends the arrow along the vector at the velocity (the stand-in has no spread). */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / new Vector3d(x, y, z).func_72433_c();
 		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));
@@ -66,7 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	/** The arrow hits the entity, as the game's onEntityHit: damage by its speed, a stuck arrow more and arrowHit on a living target, then it is gone. */
 	public void func_213868_a(Entity target) {
 		if (target.func_70097_a(new DamageSource("arrow", this), (float) Math.ceil(func_213322_ci().func_72433_c() * damage)) && target instanceof LivingEntity) {
 			((LivingEntity) target).func_85034_r(((LivingEntity) target).func_85035_bI() + 1);

@@ -19,13 +19,11 @@ public class PlayerList {
 		return players;
 	}
 
-	/** Sends the message to every player. */
 	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
 		for (ServerPlayerEntity player : players)
 			player.func_241151_a_(message, type, sender);
 	}
 
-	/** Respawns the player: a new player takes its place, Forge's Clone event copying over what the mods keep. */
 	public ServerPlayerEntity func_232644_a_(ServerPlayerEntity player, boolean conqueredEnd) {
 		ServerPlayerEntity respawned = new ServerPlayerEntity((ServerWorld) player.field_70170_p);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !conqueredEnd));

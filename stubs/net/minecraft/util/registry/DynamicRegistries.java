@@ -5,7 +5,6 @@ import net.minecraft.util.RegistryKey;
 
 /** A world's registries: here only the biomes, those of WorldGenRegistries. */
 public class DynamicRegistries {
-	/** getRegistry */
 	@SuppressWarnings("unchecked")
 	public <E> MutableRegistry<E> func_243612_b(RegistryKey<? extends Registry<E>> key) {
 		if (!key.equals(Registry.field_239720_u_))

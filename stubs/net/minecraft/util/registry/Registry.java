@@ -9,7 +9,6 @@ import net.minecraft.world.biome.Biome;
 
 /** A registry, as far as finding the name of an entry. */
 public class Registry<T> {
-	/** The registry key of biomes */
 	public static final RegistryKey<Registry<Biome>> field_239720_u_ = new RegistryKey<>(new ResourceLocation("root"), new ResourceLocation("worldgen/biome"));
 	private final Function<T, ResourceLocation> keys;
 
@@ -17,7 +16,6 @@ public class Registry<T> {
 		this.keys = keys;
 	}
 
-	/** getKey: the value's name, null when not registered */
 	public ResourceLocation func_177774_c(T value) {
 		return keys.apply(value);
 	}

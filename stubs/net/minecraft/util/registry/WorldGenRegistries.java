@@ -5,6 +5,5 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenRegistries {
-	/** BIOME: the biomes registered through Forge */
 	public static final MutableRegistry<Biome> field_243657_i = new MutableRegistry<>(ForgeRegistries.BIOMES::getKey);
 }

@@ -18,61 +18,51 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private final Biome biome = new Biome();
 
-		/** precipitation */
 		public Builder func_205415_a(RainType precipitation) {
 			biome.precipitation = precipitation;
 			return this;
 		}
 
-		/** category */
 		public Builder func_205419_a(Category category) {
 			biome.category = category;
 			return this;
 		}
 
-		/** depth */
 		public Builder func_205421_a(float depth) {
 			biome.depth = depth;
 			return this;
 		}
 
-		/** scale */
 		public Builder func_205420_b(float scale) {
 			biome.scale = scale;
 			return this;
 		}
 
-		/** temperature */
 		public Builder func_205414_c(float temperature) {
 			biome.temperature = temperature;
 			return this;
 		}
 
-		/** downfall */
 		public Builder func_205417_d(float downfall) {
 			biome.downfall = downfall;
 			return this;
 		}
 
-		/** setEffects */
 		public Builder func_235097_a_(BiomeAmbience effects) {
 			biome.effects = effects;
 			return this;
 		}
 
-		/** withMobSpawnSettings */
 		public Builder func_242458_a(MobSpawnInfo spawns) {
 			biome.spawns = spawns;
 			return this;
 		}
 
-		/** withGenerationSettings */
 		public Builder func_242457_a(BiomeGenerationSettings generation) {
 			biome.generation = generation;
 			return this;
 		}
 
-		/** build */
 		public Biome func_242455_a() {
 			return biome;
 		}

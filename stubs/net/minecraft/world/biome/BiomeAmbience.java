@@ -12,43 +12,36 @@ public class BiomeAmbience {
 	public static class Builder {
 		private final BiomeAmbience ambience = new BiomeAmbience();
 
-		/** setFogColor */
 		public Builder func_235239_a_(int color) {
 			ambience.fogColor = color;
 			return this;
 		}
 
-		/** setWaterColor */
 		public Builder func_235246_b_(int color) {
 			ambience.waterColor = color;
 			return this;
 		}
 
-		/** setWaterFogColor */
 		public Builder func_235248_c_(int color) {
 			ambience.waterFogColor = color;
 			return this;
 		}
 
-		/** withSkyColor */
 		public Builder func_242539_d(int color) {
 			ambience.skyColor = color;
 			return this;
 		}
 
-		/** withFoliageColor */
 		public Builder func_242540_e(int color) {
 			ambience.foliageColor = color;
 			return this;
 		}
 
-		/** withGrassColor */
 		public Builder func_242541_f(int color) {
 			ambience.grassColor = color;
 			return this;
 		}
 
-		/** build */
 		public BiomeAmbience func_235238_a_() {
 			return ambience;
 		}

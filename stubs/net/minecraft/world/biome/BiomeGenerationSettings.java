@@ -25,24 +25,20 @@ public class BiomeGenerationSettings {
 			this(new BiomeGenerationSettings());
 		}
 
-		/** Forge's builder over a built biome's settings: what it is given goes into them. */
 		public Builder(BiomeGenerationSettings settings) {
 			this.settings = settings;
 		}
 
-		/** withSurfaceBuilder */
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surface) {
 			settings.surface = surface;
 			return this;
 		}
 
-		/** withFeature */
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			settings.features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
 			return this;
 		}
 
-		/** build */
 		public BiomeGenerationSettings func_242508_a() {
 			return settings;
 		}

@@ -3,23 +3,18 @@ package net.minecraft.world.biome;
 
 /** The game's standard feature sets; the stand-in has none of their features, so each adds nothing. */
 public class DefaultBiomeFeatures {
-	/** withCavesAndCanyons */
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
 	}
 
-	/** withCommonOverworldBlocks */
 	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
 	}
 
-	/** withOverworldOres */
 	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
 	}
 
-	/** withMonsterRoom */
 	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
 	}
 
-	/** withFrozenTopLayer */
 	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
 	}
 }

@@ -36,29 +36,24 @@ public class MobSpawnInfo {
 			this(new MobSpawnInfo());
 		}
 
-		/** Forge's builder over a built biome's spawns: what it is given goes into them. */
 		public Builder(MobSpawnInfo info) {
 			this.info = info;
 		}
 
-		/** withSpawner */
 		public Builder func_242575_a(EntityClassification classification, Spawners spawner) {
 			getSpawner(classification).add(spawner);
 			return this;
 		}
 
-		/** isValidSpawnBiomeForPlayer */
 		public Builder func_242571_a() {
 			info.playerSpawnFriendly = true;
 			return this;
 		}
 
-		/** copy: builds the MobSpawnInfo */
 		public MobSpawnInfo func_242577_b() {
 			return info;
 		}
 
-		/** Forge's: the spawners of a classification, to add to. */
 		public List<Spawners> getSpawner(EntityClassification classification) {
 			return info.spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 		}

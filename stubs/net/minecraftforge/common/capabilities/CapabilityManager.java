@@ -11,7 +11,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class CapabilityManager {
 	public static final CapabilityManager INSTANCE = new CapabilityManager();
 
-	/** Makes the capability and injects it into every @CapabilityInject field of the mods that names its type. */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
 		Capability<T> capability = new Capability<>(storage, factory);
 		for (ModList.ModFile file : ModList.get().files.values())

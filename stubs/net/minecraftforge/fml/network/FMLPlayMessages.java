@@ -4,7 +4,6 @@ package net.minecraftforge.fml.network;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** Forge's packet that spawns a modded entity on the client. */
 	public static class SpawnEntity implements IPacket<Object> {
 	}
 }

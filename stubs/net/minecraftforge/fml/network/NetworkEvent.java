@@ -18,12 +18,10 @@ public class NetworkEvent {
 			return direction;
 		}
 
-		/** The player whose client sent the message; null on the client. */
 		public ServerPlayerEntity getSender() {
 			return sender;
 		}
 
-		/** The stand-in runs on one thread, so the work runs at once. */
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

@@ -18,7 +18,6 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity();
 	}
 
-	/** Opens the container for the server player; the integrated client playing that player builds its own from the type and shows its screen. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider) {
 		Container container = provider.createMenu(++windowId, player.field_71071_by, player);
 		player.field_71070_bA = container;

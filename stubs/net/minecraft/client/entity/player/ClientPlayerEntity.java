@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 /** The client's player. */
 public class ClientPlayerEntity extends PlayerEntity {
-	/** Stand-in link: the server player this client plays. */
 	public ServerPlayerEntity server;
 
 	public ClientPlayerEntity(World world) {

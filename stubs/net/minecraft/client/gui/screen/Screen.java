@@ -10,7 +10,6 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	/** The buttons added at init. */
 	public final List<Button> buttons = new ArrayList<>();
 	protected FontRenderer field_230712_o_;
 	protected int field_230708_k_, field_230709_l_;
@@ -18,7 +17,6 @@ public abstract class Screen {
 	protected Screen(ITextComponent title) {
 	}
 
-	/** init(minecraft, width, height): takes the client's font and the size, then lays out the buttons afresh. */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		field_230712_o_ = minecraft.field_71466_p;
 		field_230708_k_ = width;
@@ -27,11 +25,9 @@ public abstract class Screen {
 		func_231160_c_();
 	}
 
-	/** init() */
 	protected void func_231160_c_() {
 	}
 
-	/** addButton */
 	protected <T extends Button> T func_230480_a_(T button) {
 		buttons.add(button);
 		return button;

@@ -11,10 +11,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 	}
 
-	/** render; the game draws the name tag here, which the stand-in leaves out. */
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack stack, IRenderTypeBuffer buffer, int light) {
 	}
 
-	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
 }

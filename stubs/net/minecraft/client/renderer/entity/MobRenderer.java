@@ -17,7 +17,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		field_77045_g = model;
 	}
 
-	/** Poses the model and renders it with the entity's texture. */
 	@Override
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack stack, IRenderTypeBuffer buffer, int light) {
 		stack.func_227860_a_();

@@ -21,32 +21,27 @@ public class ModelRenderer {
 	public ModelRenderer(EntityModel<?> model) {
 	}
 
-	/** setRotationPoint */
 	public void func_78793_a(float x, float y, float z) {
 		field_78800_c = x;
 		field_78797_d = y;
 		field_78798_e = z;
 	}
 
-	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v) {
 		this.u = u;
 		this.v = v;
 		return this;
 	}
 
-	/** addBox(x, y, z, width, height, depth, delta, mirror) */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[] { x, y, z, width, height, depth, u, v });
 		return this;
 	}
 
-	/** addChild */
 	public void func_78792_a(ModelRenderer child) {
 		children.add(child);
 	}
 
-	/** render: turns the stack by this part's angles (Z, Y, X, as the game does) and renders the children inside it. */
 	public void func_228308_a_(MatrixStack stack, IVertexBuilder buffer, int light, int overlay) {
 		stack.func_227860_a_();
 		stack.func_227863_a_(new Quaternion(Vector3f.field_229183_f_, field_78808_h, false));

@@ -12,7 +12,6 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	/** The attribute's value; its default when the map does not give it. */
 	public double func_233804_a_(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.defaultValue);
 	}

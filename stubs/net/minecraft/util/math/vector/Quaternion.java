@@ -11,7 +11,6 @@ public class Quaternion {
 		this.w = w;
 	}
 
-	/** The rotation by the angle about the axis. */
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
 		float half = (degrees ? (float) Math.toRadians(angle) : angle) / 2, sin = (float) Math.sin(half);
 		x = axis.x * sin;
@@ -20,7 +19,6 @@ public class Quaternion {
 		w = (float) Math.cos(half);
 	}
 
-	/** multiply: this becomes this * other. */
 	public void func_195890_a(Quaternion o) {
 		float nx = w * o.x + x * o.w + y * o.z - z * o.y, ny = w * o.y - x * o.z + y * o.w + z * o.x;
 		float nz = w * o.z + x * o.y - y * o.x + z * o.w;

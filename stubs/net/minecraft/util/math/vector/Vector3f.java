@@ -11,7 +11,6 @@ public class Vector3f {
 		this.z = z;
 	}
 
-	/** rotationDegrees */
 	public Quaternion func_229187_a_(float degrees) {
 		return new Quaternion(this, degrees, true);
 	}

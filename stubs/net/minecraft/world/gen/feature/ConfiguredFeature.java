@@ -22,7 +22,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.config = config;
 	}
 
-	/** withPlacement: a copy with the placement added. */
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		ConfiguredFeature<FC, F> placed = new ConfiguredFeature<>(feature, config);
 		placed.placements.addAll(placements);
@@ -30,17 +29,14 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return placed;
 	}
 
-	/** range: at heights 0 to the range */
 	public ConfiguredFeature<FC, F> func_242733_d(int range) {
 		return func_227228_a_(new Placement<Integer>("range").func_227446_a_(range));
 	}
 
-	/** square: anywhere in the chunk */
 	public ConfiguredFeature<FC, F> func_242728_a() {
 		return func_227228_a_(new Placement<Void>("square").func_227446_a_(null));
 	}
 
-	/** place: runs the feature at the position */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return feature.func_241855_a(world, generator, random, pos, config);
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	/** RANDOM_PATCH; the stand-in has no grass to scatter, so it places nothing. */
 	public static final Feature<IFeatureConfig> field_227248_z_ = new Feature<>(null) {
 		@Override
 		public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
@@ -24,15 +23,12 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public Feature(Codec<FC> codec) {
 	}
 
-	/** withConfiguration */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** generate: places the feature at the position, true when it placed something. */
 	public abstract boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
-	/** isAirAt */
 	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {
 		return world.func_217375_a(pos, state -> state.func_177230_c() == Blocks.field_150350_a);
 	}

@@ -6,13 +6,11 @@ import net.minecraft.world.gen.placement.Placement;
 
 public class Features {
 	public static class Configs {
-		/** GRASS_PATCH_CONFIG */
 		public static final IFeatureConfig field_243977_a = new IFeatureConfig() {
 		};
 	}
 
 	public static class Placements {
-		/** PATCH_PLACEMENT */
 		public static final ConfiguredPlacement<Void> field_244002_m = new Placement<Void>("patch").func_227446_a_(null);
 	}
 }

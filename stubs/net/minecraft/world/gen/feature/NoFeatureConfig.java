@@ -4,7 +4,6 @@ package net.minecraft.world.gen.feature;
 import com.mojang.serialization.Codec;
 
 public class NoFeatureConfig implements IFeatureConfig {
-	/** CODEC */
 	public static final Codec<NoFeatureConfig> field_236558_a_ = Codec.unit(() -> IFeatureConfig.field_202429_e);
 
 	NoFeatureConfig() {

@@ -3,7 +3,6 @@ package net.minecraft.world.gen.placement;
 
 /** A way of choosing where a feature goes, by name. */
 public class Placement<DC> {
-	/** COUNT_NOISE */
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");
 	public final String name;
 
@@ -11,7 +10,6 @@ public class Placement<DC> {
 		this.name = name;
 	}
 
-	/** configure */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}

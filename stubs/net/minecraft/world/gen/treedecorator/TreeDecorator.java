@@ -12,13 +12,10 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
-	/** getDecoratorType */
 	protected abstract TreeDecoratorType<?> func_230380_a_();
 
-	/** Decorates one tree given its logs and leaves. */
 	public abstract void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box);
 
-	/** Sets the state and notes the position (the stand-in's box does not grow). */
 	protected void func_227423_a_(IWorldWriter world, BlockPos pos, BlockState state, Set<BlockPos> placed, MutableBoundingBox box) {
 		world.func_180501_a(pos, state, 19);
 		placed.add(pos);

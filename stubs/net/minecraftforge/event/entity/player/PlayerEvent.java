@@ -15,7 +15,6 @@ public class PlayerEvent extends Event {
 		return player;
 	}
 
-	/** A player built anew from the original: on respawn after death, or on leaving the End. */
 	public static class Clone extends PlayerEvent {
 		private final PlayerEntity original;
 		private final boolean wasDeath;

@@ -27,7 +27,6 @@ public class SimpleChannel {
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		// Only this process's client is connected: a message to another player's client goes nowhere.
 		if (Minecraft.func_71410_x().field_71439_g != null && Minecraft.func_71410_x().field_71439_g.server == target.player)
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}

@@ -15,22 +15,18 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		super(title);
 	}
 
-	/** Centres the 176 by 166 window. */
 	@Override
 	protected void func_231160_c_() {
 		field_147003_i = (field_230708_k_ - 176) / 2;
 		field_147009_r = (field_230709_l_ - 166) / 2;
 	}
 
-	/** render: the background layer, then the foreground layer. */
 	public void func_230430_a_(MatrixStack stack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(stack, partialTicks, mouseX, mouseY);
 		func_230451_b_(stack, mouseX, mouseY);
 	}
 
-	/** drawGuiContainerBackgroundLayer */
 	protected abstract void func_230450_a_(MatrixStack stack, float partialTicks, int mouseX, int mouseY);
 
-	/** drawGuiContainerForegroundLayer */
 	protected abstract void func_230451_b_(MatrixStack stack, int mouseX, int mouseY);
 }

@@ -12,7 +12,6 @@ public class Button {
 		this.onPress = onPress;
 	}
 
-	/** onPress, as a click on the button does. */
 	public void func_230930_b_() {
 		onPress.onPress(this);
 	}

@@ -9,9 +9,7 @@ import net.minecraft.entity.Entity;
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64, field_78089_u = 32;
 
-	/** setRotationAngles(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch) */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	/** render */
 	public abstract void func_225598_a_(MatrixStack stack, IVertexBuilder buffer, int light, int overlay, float red, float green, float blue, float alpha);
 }
