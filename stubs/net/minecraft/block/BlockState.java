@@ -1,9 +1,8 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-/** A block's one state: the stand-in's blocks have no properties. */
 public class BlockState {
 	private final Block block;
 

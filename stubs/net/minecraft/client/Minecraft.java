@@ -1,11 +1,10 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 
-/** The client: its player, the screen it shows and the font it draws text with. */
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientPlayerEntity field_71439_g;

@@ -1,9 +1,8 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.enchantment;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla enchantments the mod names, registered under their minecraft ids. */
 public class Enchantments {
 	public static final Enchantment field_180313_o = register("knockback", EnchantmentType.WEAPON), field_77334_n = register("fire_aspect", EnchantmentType.WEAPON),
 			field_185304_p = register("looting", EnchantmentType.WEAPON), field_191530_r = register("sweeping", EnchantmentType.WEAPON),

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -9,7 +9,6 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-/** An entity: its world, type, position, motion, rotation, removal and capabilities (saved under "ForgeCaps"). */
 public class Entity extends CapabilityProvider<Entity> {
 	public World field_70170_p;
 	private final EntityType<?> type;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -17,7 +17,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/** A living entity: attributes, health and death, effects, held items, active hand and stuck arrows. */
 public class LivingEntity extends Entity {
 	private final AttributeModifierManager attributes;
 	private float health;

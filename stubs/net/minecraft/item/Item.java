@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -22,7 +22,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An item with the game's defaults; Forge's onArmorTick and getArmorTexture are here too. */
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = new UUID(0, 1), field_185050_h = new UUID(0, 2);

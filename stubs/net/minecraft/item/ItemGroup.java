@@ -1,7 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
-/** A creative tab: its label and its icon. */
 public class ItemGroup {
 	public static final ItemGroup field_78026_f = new ItemGroup("misc"), field_78037_j = new ItemGroup("combat");
 	private final String label;

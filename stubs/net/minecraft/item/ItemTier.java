@@ -1,7 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.item;
 
-/** The vanilla tool tiers: uses and attack damage. */
 public enum ItemTier {
 	WOOD(59, 0), STONE(131, 1), IRON(250, 2), DIAMOND(1561, 3), GOLD(32, 0), NETHERITE(2031, 4);
 

@@ -1,10 +1,9 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** A named tag map; numbers and strings are kept as they are, tags as copies. */
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> map = new HashMap<>();
 

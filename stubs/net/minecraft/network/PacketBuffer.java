@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
@@ -7,7 +7,6 @@ import java.util.Deque;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 
-/** A packet's bytes: values are read back in the order they were written. */
 public class PacketBuffer {
 	private final Deque<Object> values = new ArrayDeque<>();
 

@@ -1,9 +1,8 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The vanilla effects the mod names, registered under their minecraft ids. */
 public class Effects {
 	public static final Effect field_76424_c = register("speed"), field_76420_g = register("strength"), field_76430_j = register("jump_boost"),
 			field_76428_l = register("regeneration"), field_76426_n = register("fire_resistance"), field_76427_o = register("water_breathing"),

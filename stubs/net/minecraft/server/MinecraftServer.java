@@ -1,10 +1,9 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
 import net.minecraft.server.management.PlayerList;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
-/** The running server (a new one is the current one, as Forge's hooks see it) and its players. */
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 

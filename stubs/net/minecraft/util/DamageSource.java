@@ -1,9 +1,8 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 
-/** A kind of damage; the stand-in's one constructor also takes the entity that dealt it directly (null for none). */
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall", null), field_76367_g = new DamageSource("cactus", null),
 			field_76369_e = new DamageSource("drown", null), field_180137_b = new DamageSource("lightningBolt", null);

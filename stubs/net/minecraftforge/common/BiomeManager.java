@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
-/** The biomes the overworld is made of, listed by climate. */
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 

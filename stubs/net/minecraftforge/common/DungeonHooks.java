@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.common;
 
 import java.util.HashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityType;
 
-/** The mobs dungeon spawners may hold, with their weights. */
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
 

@@ -1,10 +1,9 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.items;
 
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 
-/** A slot showing one slot of an item handler. */
 public class SlotItemHandler extends Slot {
 	private final IItemHandler handler;
 	private final int index;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-/** A registry: entries by name, in the order they were registered. */
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

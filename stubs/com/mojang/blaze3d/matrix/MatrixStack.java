@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;
@@ -6,7 +6,6 @@ import java.util.Deque;
 
 import net.minecraft.util.math.vector.Quaternion;
 
-/** A stack of rotations: push copies the top, rotate turns it, pop drops it (a pop without its push fails). */
 public class MatrixStack {
 	private final Deque<Quaternion> stack = new ArrayDeque<>();
 

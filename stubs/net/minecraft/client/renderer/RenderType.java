@@ -1,9 +1,8 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
 
-/** How something is drawn: here only the texture it is drawn with. */
 public class RenderType {
 	public final ResourceLocation texture;
 

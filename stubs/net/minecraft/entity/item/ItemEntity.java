@@ -1,11 +1,10 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** A stack lying in the world: its pickup delay and its age (set far back, it never despawns). */
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	public int field_145804_b, field_70292_b;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/** The 36 main slots (0 to 8 the hotbar), the 4 armour slots (feet to head) and the offhand. */
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = slots(36), field_70460_b = slots(4), field_184439_c = slots(1);
 	public int field_70461_c;

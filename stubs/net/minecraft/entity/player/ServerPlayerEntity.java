@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 
-/** The server's player; it keeps the chat messages sent to it. */
 public class ServerPlayerEntity extends PlayerEntity {
 	public final List<ITextComponent> received = new ArrayList<>();
 

@@ -1,10 +1,9 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-/** An open menu of a container type. */
 public abstract class Container {
 	private final ContainerType<?> type;
 

@@ -1,10 +1,9 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
-/** A slot of a container; what it holds is its subclass's. */
 public abstract class Slot {
 	public abstract ItemStack func_75211_c();
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -6,7 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
-/** Matches a stack of any of the items it was made from. */
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 

@@ -1,9 +1,8 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;
 
-/** A world's registries: here only the biomes, those of WorldGenRegistries. */
 public class DynamicRegistries {
 	@SuppressWarnings("unchecked")
 	public <E> MutableRegistry<E> func_243612_b(RegistryKey<? extends Registry<E>> key) {

@@ -1,9 +1,8 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A biome: what its builder was given (no spawns and no features unless given). */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public RainType precipitation;
 	public Category category;

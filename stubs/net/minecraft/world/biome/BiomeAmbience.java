@@ -1,7 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.world.biome;
 
-/** A biome's colours (foliage and grass null when not given). */
 public class BiomeAmbience {
 	public int fogColor, waterColor, waterFogColor, skyColor;
 	public Integer foliageColor, grassColor;

@@ -1,7 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.world.biome;
 
-/** The game's standard feature sets; the stand-in has none of their features, so each adds nothing. */
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
 	}

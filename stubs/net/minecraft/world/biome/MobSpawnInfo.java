@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import java.util.Map;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 
-/** A biome's spawners by classification, and whether the player may spawn in it. */
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
 	public boolean playerSpawnFriendly;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.world.server;
 
 import java.util.function.Predicate;
@@ -8,7 +8,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
-/** The server's world; features generate in it directly. */
 public class ServerWorld extends World implements ISeedReader {
 	public ServerWorld() {
 		super(false);

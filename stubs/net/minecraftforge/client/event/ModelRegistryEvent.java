@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

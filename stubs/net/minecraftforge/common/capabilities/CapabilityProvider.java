@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.common.capabilities;
 
 import java.util.LinkedHashMap;
@@ -12,7 +12,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/** What carries capabilities (an entity): gathered from AttachCapabilitiesEvent, saved under "ForgeCaps". */
 public class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Class<B> baseClass;
 	private Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.event.world;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,7 +7,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Fired on the Forge bus as a biome loads: what listeners add to its generation and spawns goes into the biome. */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -11,7 +11,6 @@ import java.util.function.Consumer;
 
 import net.jodah.typetools.TypeResolver;
 
-/** An event bus: listeners are an object's (or a class's static) @SubscribeEvent methods, or consumers. */
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

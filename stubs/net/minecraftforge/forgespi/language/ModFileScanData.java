@@ -1,4 +1,4 @@
-// Stand-in for Forge's class of this name: only what the mod uses.
+// Stand-in for Forge's class.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -7,7 +7,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-/** The annotations found in the mod's class files, read without loading the classes. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 

@@ -1,11 +1,10 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.client.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.World;
 
-/** The client's player. */
 public class ClientPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity server;
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.util.math.vector.Quaternion;
 import net.minecraft.util.math.vector.Vector3f;
 
-/** A model part: its pivot, rotation, boxes ({x, y, z, width, height, depth, u, v} each) and child parts. */
 public class ModelRenderer {
 	public float field_78800_c, field_78797_d, field_78798_e, field_78795_f, field_78796_g, field_78808_h;
 	public final List<float[]> boxes = new ArrayList<>();

@@ -1,7 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.entity.ai.attributes;
 
-/** A living entity's attributes, from its type's map (defaults when the type has none). */
 public class AttributeModifierManager {
 	private final AttributeModifierMap map;
 

@@ -1,10 +1,9 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** An entity type's attribute values. */
 public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 

@@ -1,10 +1,9 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.entity.ai.goal;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A mob's goals, each with its priority. */
 public class GoalSelector {
 	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
 

@@ -1,7 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.world.gen.placement;
 
-/** A way of choosing where a feature goes, by name. */
 public class Placement<DC> {
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");
 	public final String name;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
-/** The humanoid model: head, body, two arms and two legs. */
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelRenderer body = new ModelRenderer(this);
 

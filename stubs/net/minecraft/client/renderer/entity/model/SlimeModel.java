@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod uses.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
-/** The slime's cube body (the outer one when built with 0). */
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
 	public final ModelRenderer body = new ModelRenderer(this);
 
