@@ -5,7 +5,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final Deque<Object> values = new ArrayDeque<>();
@@ -26,14 +25,5 @@ public class PacketBuffer {
 
 	public CompoundNBT func_150793_b() {
 		return (CompoundNBT) values.poll();
-	}
-
-	public PacketBuffer func_179255_a(BlockPos pos) {
-		values.add(pos);
-		return this;
-	}
-
-	public BlockPos func_179259_c() {
-		return (BlockPos) values.poll();
 	}
 }

@@ -26,7 +26,7 @@ public class PlayerList {
 
 	public ServerPlayerEntity func_232644_a_(ServerPlayerEntity player, boolean conqueredEnd) {
 		ServerPlayerEntity respawned = new ServerPlayerEntity((ServerWorld) player.field_70170_p);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !conqueredEnd));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		players.remove(player);
 		players.add(respawned);
 		return respawned;

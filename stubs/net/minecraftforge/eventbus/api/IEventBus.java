@@ -38,12 +38,11 @@ public class IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] l : new ArrayList<>(listeners))
 			if (((Class<?>) l[0]).isInstance(event)
 					&& (l[1] == null || !(event instanceof GenericEvent) || l[1] == ((GenericEvent<?>) event).getGenericType()))
 				((Consumer<Event>) l[2]).accept(event);
-		return event.isCanceled();
 	}
 
 	private static Class<?> raw(Type type) {
