@@ -15,9 +15,15 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
@@ -154,5 +160,26 @@ class MobsTest {
 	void duckDropsNothingOutsideJunglesOrOnClient() {
 		assertEquals(List.of(), killDuck(new ServerWorld(), "plains"));
 		assertEquals(List.of(), killDuck(new World(true), "jungle"));
+	}
+
+	@Test
+	void negativeCoordinatesReadTheBlockThatHoldsThePosition() {
+		for (int g : new int[] { -3, -2 }) {
+			var w = new ServerWorld();
+			w.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("jungle"));
+			w.func_180501_a(new BlockPos(g, 63, g), Blocks.field_196658_i.func_176223_P(), 3);
+			var p = new ServerPlayerEntity(w);
+			p.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(NS + "jungle_casey"))));
+			p.func_70107_b(-2.5, 64, -2.5);
+			p.func_70071_h_();
+			assertEquals(g == -3 ? 4 : 3, p.func_70660_b(Effects.field_76428_l).func_76458_c(), "grass at " + g);
+		}
+		var w = new ServerWorld();
+		w.biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
+		w.biomes.put(new BlockPos(-21, 63, -8), ForgeRegistries.BIOMES.getValue(new ResourceLocation("jungle")));
+		LivingEntity d = (LivingEntity) DUCK.func_200721_a(w);
+		d.func_70107_b(-20.75, 63, -7.5);
+		assertTrue(d.func_70097_a(new DamageSource("generic", null), 100));
+		assertSame(OvergrownFatItem.block, ((ItemEntity) w.entities.get(0)).func_92059_d().func_77973_b());
 	}
 }

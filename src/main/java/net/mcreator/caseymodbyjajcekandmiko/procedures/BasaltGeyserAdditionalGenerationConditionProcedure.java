@@ -39,7 +39,6 @@ public class BasaltGeyserAdditionalGenerationConditionProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Casting to int truncates toward zero, so x = -0.5 gives 0 rather than -1.
-		return (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z)));
+		return (world.func_175623_d(new BlockPos(x, y + 1, z)));
 	}
 }
