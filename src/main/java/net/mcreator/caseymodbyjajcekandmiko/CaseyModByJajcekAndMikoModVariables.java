@@ -26,7 +26,8 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * The variables every player carries: attached as a capability, saved with the player, copied to
- * the new player on respawn and sent to the player's client.
+ * the new player on respawn, and sent to the player's client when they change and when the player logs in, respawns or changes
+ * dimension.
  */
 public class CaseyModByJajcekAndMikoModVariables {
 	@CapabilityInject(PlayerVariables.class)
@@ -54,6 +55,25 @@ public class CaseyModByJajcekAndMikoModVariables {
 		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		clone.recipeBookPage = original.recipeBookPage;
 		clone.recipebookdisplay = original.recipebookdisplay;
+	}
+
+	@SubscribeEvent
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		syncPlayerVariables(event.getEntity());
+	}
+
+	@SubscribeEvent
+	public void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		syncPlayerVariables(event.getEntity());
+	}
+
+	@SubscribeEvent
+	public void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		syncPlayerVariables(event.getEntity());
+	}
+
+	private static void syncPlayerVariables(PlayerEntity player) {
+		player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilitySerializable<INBT> {

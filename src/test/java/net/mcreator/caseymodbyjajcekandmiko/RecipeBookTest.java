@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -80,6 +81,30 @@ class RecipeBookTest {
 			assertEquals(7, V.apply(p).recipeBookPage);
 			assertEquals("7", V.apply(p).recipebookdisplay);
 		}
+	}
+
+	void assertClientAt(ServerPlayerEntity p, int page) {
+		assertSame(p, MC.field_71439_g.server);
+		assertEquals(page, V.apply(MC.field_71439_g).recipeBookPage);
+		RecipeBookItem.block.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
+		assertEquals("" + page, label());
+	}
+
+	@Test
+	void clientGetsVariablesOnLoginRespawnAndDimensionChange() {
+		V.apply(sp).recipeBookPage = 7;
+		V.apply(sp).recipebookdisplay = "7";
+		PlayerList list = new MinecraftServer().func_184103_al();
+		ServerPlayerEntity p = new ServerPlayerEntity(new ServerWorld());
+		p.func_70020_e(sp.func_189511_e(new CompoundNBT()));
+		list.func_72355_a(null, p);
+		assertClientAt(p, 7);
+		V.apply(p).recipeBookPage = 9;
+		V.apply(p).recipebookdisplay = "9";
+		p = list.func_232644_a_(p, false);
+		assertClientAt(p, 9);
+		p.func_200619_a(new ServerWorld(), 0, 64, 0, 0, 0);
+		assertClientAt(p, 9);
 	}
 
 	@Test
