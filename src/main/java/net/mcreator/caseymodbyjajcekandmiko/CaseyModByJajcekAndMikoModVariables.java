@@ -26,8 +26,8 @@ import net.minecraftforge.fml.network.PacketDistributor;
 
 /**
  * The variables every player carries: attached as a capability, saved with the player, copied to
- * the new player on respawn, and sent to the player's client when they change and when the player logs in, respawns or changes
- * dimension.
+ * the new player on respawn, and sent to the player's client when they change and when the player
+ * logs in, respawns or changes dimension.
  */
 public class CaseyModByJajcekAndMikoModVariables {
 	@CapabilityInject(PlayerVariables.class)
