@@ -96,7 +96,7 @@ class WeaponsTest {
 		for (var e : ENCHANTMENTS.getValues())
 			assertEquals(listed.contains(e), c.func_191560_c(e));
 		assertFalse(c.func_191560_c(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON) {}));
-		String[] strength = "- ? - - 200/2 200/3 240/4".split(" ");
+		String[] strength = "- ? 200/0 200/1 200/2 200/3 240/4".split(" ");
 		for (int level : new int[]{0, 2, 3, 4, 5, 6})
 			assertEquals(strength[level], fx(hit("casey", level), field_76420_g));
 		var seen = new HashSet<String>();

@@ -43,6 +43,12 @@ public class CrushingEnchantmentProcedure {
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && randoom > 0.1) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1, (false), (false)));
+		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 2) {
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 0, (false), (false)));
+		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 3) {
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1, (false), (false)));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 4) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 2, (false), (false)));
