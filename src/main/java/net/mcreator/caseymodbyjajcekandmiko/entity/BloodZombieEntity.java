@@ -158,12 +158,12 @@ public class BloodZombieEntity extends CaseyModByJajcekAndMikoModElements.ModEle
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sounds are looked up by name on every call, so an unregistered name gives back
 			// null.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.death"));
 		}
 
 		// Immune to thrown potions and a few fixed damage sources

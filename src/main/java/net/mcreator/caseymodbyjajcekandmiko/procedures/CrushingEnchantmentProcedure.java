@@ -36,30 +36,30 @@ public class CrushingEnchantmentProcedure {
 		randoom = Math.random();
 		if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && randoom > 0.5) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0, false, false));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && randoom > 0.33) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 0, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 0, false, false));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && randoom > 0.1) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1, false, false));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 2) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 0, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 0, false, false));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 3) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1, false, false));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 4) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 2, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 2, false, false));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 5) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 200, (int) 3, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 3, false, false));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) > 5) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g,
-						(int) (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) * (40)),
-						(int) (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) - (2)), (false), (false)));
+						EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) * 40,
+						EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) - 2, false, false));
 		}
 	}
 }

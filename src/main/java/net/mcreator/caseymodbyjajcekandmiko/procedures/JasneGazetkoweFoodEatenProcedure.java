@@ -55,10 +55,10 @@ public class JasneGazetkoweFoodEatenProcedure {
 							Util.field_240973_b_);
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) (100 * 10000), (int) 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 100 * 10000, 255, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(JasneMocnePotionPotionEffect.potion, (int) 6000, (int) 0, (false), (false)));
+						.func_195064_c(new EffectInstance(JasneMocnePotionPotionEffect.potion, 6000, 0, false, false));
 		}
 	}
 }

@@ -26,8 +26,8 @@ public class NextPageProcedure {
 				double _setval = entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables()).recipeBookPage + 1;
 				entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CaseyModByJajcekAndMikoModVariables.PlayerVariables) capability).recipeBookPage = _setval;
-					((CaseyModByJajcekAndMikoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.recipeBookPage = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -37,8 +37,8 @@ public class NextPageProcedure {
 						.format(entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables()).recipeBookPage);
 				entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((CaseyModByJajcekAndMikoModVariables.PlayerVariables) capability).recipebookdisplay = _setval;
-					((CaseyModByJajcekAndMikoModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.recipebookdisplay = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -48,8 +48,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 			{
 				// This loop always runs exactly once (0 up to but not including 1). The same holds
 				// for every page branch below.
-				int index0 = (int) (1 - 1);
-				while (index0 < (int) (1)) {
+				int index0 = 0;
+				while (index0 < 1) {
 					// Each slot write checks the entity again. A non-player entity skips all three
 					// writes without an error.
 					if (entity instanceof PlayerEntity) {
@@ -61,7 +61,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(KaczkaCaseyItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								// Changes are pushed after every single slot write, not once per
 								// page, so each page sends three updates per tick.
 								_current.func_75142_b();
@@ -75,7 +75,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(SuperNetherGemItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -87,7 +87,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(SuperNetherCaseyItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -98,8 +98,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 2) {
 			{
-				int index1 = (int) (1 - 1);
-				while (index1 < (int) (1)) {
+				int index1 = 0;
+				while (index1 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -109,7 +109,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 								// one-item stacks.
 								ItemStack _setstack = new ItemStack(SuperNetherCaseyItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -121,7 +121,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(SuperNetherCaseyItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -133,7 +133,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(DobleSuperNethercaseyItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -144,8 +144,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 3) {
 			{
-				int index2 = (int) (1 - 1);
-				while (index2 < (int) (1)) {
+				int index2 = 0;
+				while (index2 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -153,7 +153,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(CanItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -165,7 +165,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(NetherStarBlockBlock.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -179,7 +179,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 								// The count in slot 2 is the output amount. On this page it is 2,
 								// unlike the single items in slots 0 and 1.
 								_setstack.func_190920_e(2);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -190,8 +190,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 4) {
 			{
-				int index3 = (int) (1 - 1);
-				while (index3 < (int) (1)) {
+				int index3 = 0;
+				while (index3 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -199,7 +199,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(NetheryteStarrItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -213,7 +213,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 								// differ only in count: 1 in slot 1 and 2 in slot 2.
 								ItemStack _setstack = new ItemStack(Items.field_151156_bN);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -225,7 +225,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(Items.field_151156_bN);
 								_setstack.func_190920_e(2);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -236,8 +236,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 5) {
 			{
-				int index4 = (int) (1 - 1);
-				while (index4 < (int) (1)) {
+				int index4 = 0;
+				while (index4 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -245,7 +245,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(NetheryteStarrItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -257,7 +257,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(NetherStarBlockBlock.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -272,7 +272,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 								// displayed as it is; nothing caps it at the item's maximum stack
 								// size.
 								_setstack.func_190920_e(11);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -283,8 +283,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 6) {
 			{
-				int index5 = (int) (1 - 1);
-				while (index5 < (int) (1)) {
+				int index5 = 0;
+				while (index5 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -292,7 +292,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(CanItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -304,7 +304,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(Items.field_151156_bN);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -317,7 +317,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 								ItemStack _setstack = new ItemStack(JasneBanskieItem.block);
 								// The result stack on this page has a count of 3.
 								_setstack.func_190920_e(3);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -328,8 +328,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 7) {
 			{
-				int index6 = (int) (1 - 1);
-				while (index6 < (int) (1)) {
+				int index6 = 0;
+				while (index6 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -337,7 +337,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(FatPillItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -349,7 +349,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(JasneMocneItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -361,7 +361,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(JasneGazetkoweItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -372,8 +372,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 8) {
 			{
-				int index7 = (int) (1 - 1);
-				while (index7 < (int) (1)) {
+				int index7 = 0;
+				while (index7 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -386,7 +386,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 								// slot positions.
 								ItemStack _setstack = new ItemStack(KaczkaarmourItem.boots);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -398,7 +398,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(SuperNetherGemItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -410,7 +410,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(Super_NetherArmorItem.boots);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -421,8 +421,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 9) {
 			{
-				int index8 = (int) (1 - 1);
-				while (index8 < (int) (1)) {
+				int index8 = 0;
+				while (index8 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -430,7 +430,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(KaczkaarmourItem.legs);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -442,7 +442,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(SuperNetherGemItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -454,7 +454,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(Super_NetherArmorItem.legs);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -465,8 +465,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 10) {
 			{
-				int index9 = (int) (1 - 1);
-				while (index9 < (int) (1)) {
+				int index9 = 0;
+				while (index9 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -474,7 +474,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(KaczkaarmourItem.body);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -486,7 +486,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(SuperNetherGemItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -498,7 +498,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(Super_NetherArmorItem.body);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -509,8 +509,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 11) {
 			{
-				int index10 = (int) (1 - 1);
-				while (index10 < (int) (1)) {
+				int index10 = 0;
+				while (index10 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -518,7 +518,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(KaczkaarmourItem.helmet);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -530,7 +530,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(SuperNetherGemItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -542,7 +542,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(Super_NetherArmorItem.helmet);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -553,8 +553,8 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 		} else if (((entity.getCapability(CaseyModByJajcekAndMikoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CaseyModByJajcekAndMikoModVariables.PlayerVariables())).recipeBookPage) == 12) {
 			{
-				int index11 = (int) (1 - 1);
-				while (index11 < (int) (1)) {
+				int index11 = 0;
+				while (index11 < 1) {
 					if (entity instanceof PlayerEntity) {
 						Container _current = ((PlayerEntity) entity).field_71070_bA;
 						if (_current instanceof Supplier) {
@@ -564,7 +564,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 								// TerminatorSoftware and TerminatorArmor.
 								ItemStack _setstack = new ItemStack(FatArmorArmorItem.body);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (0))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(0)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -576,7 +576,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(TerminatorSoftwareItem.block);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (1))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(1)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}
@@ -588,7 +588,7 @@ public class RecipeBookGuiWhileThisGUIIsOpenTickProcedure {
 							if (invobj instanceof Map) {
 								ItemStack _setstack = new ItemStack(TerminatorArmorItem.body);
 								_setstack.func_190920_e(1);
-								((Slot) ((Map) invobj).get((int) (2))).func_75215_d(_setstack);
+								((Slot) ((Map) invobj).get(2)).func_75215_d(_setstack);
 								_current.func_75142_b();
 							}
 						}

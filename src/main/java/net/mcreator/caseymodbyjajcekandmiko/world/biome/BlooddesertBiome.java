@@ -198,7 +198,7 @@ public class BlooddesertBiome extends CaseyModByJajcekAndMikoModElements.ModElem
 				List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
 			// This passes only when the roll is below 0.2, so about one tree in five is decorated.
 			if (!(p_225576_2_.nextFloat() >= 0.2F)) {
-				int i = ((BlockPos) p_225576_3_.get(0)).func_177956_o();
+				int i = p_225576_3_.get(0).func_177956_o();
 				// Only the lowest trunk positions get a block placed beside them
 				p_225576_3_.stream().filter((p_227426_1_) -> {
 					// Keeps positions at most 2 above the first trunk entry; for example, with a

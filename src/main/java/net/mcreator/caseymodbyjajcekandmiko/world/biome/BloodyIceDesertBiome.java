@@ -195,7 +195,7 @@ public class BloodyIceDesertBiome extends CaseyModByJajcekAndMikoModElements.Mod
 				List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
 			// This is true only for rolls below 0.2, which decorates roughly 20% of trees.
 			if (!(p_225576_2_.nextFloat() >= 0.2F)) {
-				int i = ((BlockPos) p_225576_3_.get(0)).func_177956_o();
+				int i = p_225576_3_.get(0).func_177956_o();
 				// Only the lowest trunk positions get a block placed beside them
 				p_225576_3_.stream().filter((p_227426_1_) -> {
 					// Positions up to 2 above the first entry pass; a first y of 70 admits 70, 71
