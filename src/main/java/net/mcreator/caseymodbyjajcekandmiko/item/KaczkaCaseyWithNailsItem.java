@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.caseymodbyjajcekandmiko.CaseyModByJajcekAndMikoModElements;
 import net.mcreator.caseymodbyjajcekandmiko.entity.renderer.KaczkaCaseyWithNailsRenderer;
 import net.mcreator.caseymodbyjajcekandmiko.itemgroup.CaseysItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -121,9 +120,6 @@ public class KaczkaCaseyWithNailsItem extends CaseyModByJajcekAndMikoModElements
 			// a duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo lookup first uses the shootable-item search for nails. If that returns the
 				// empty stack singleton, the loop below scans the main inventory itself.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == NailItem.block);
@@ -224,12 +220,6 @@ public class KaczkaCaseyWithNailsItem extends CaseyModByJajcekAndMikoModElements
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile has landed in a block, it is removed right away instead of lying
 			// there to be picked up.
 			if (this.field_70254_i) {

@@ -111,9 +111,6 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 				// Only the helmet calls the superclass tick before running its procedure. The
 				// other pieces run their procedure alone.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Procedures take their inputs through a name-keyed map, and here "entity" is
 					// the only key passed in.
@@ -132,9 +129,6 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -151,9 +145,6 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -170,9 +161,6 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
