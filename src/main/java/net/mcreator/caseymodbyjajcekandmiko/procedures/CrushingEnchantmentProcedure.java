@@ -32,15 +32,14 @@ public class CrushingEnchantmentProcedure {
 		// One roll is shared by every branch, so the level 1 chances are exclusive: above 0.5
 		// gives 100 ticks at amplifier 0, 0.33 to 0.5 gives 200 ticks at amplifier 0, 0.1 to 0.33
 		// gives 200 ticks at amplifier 1, and below that gives nothing.
-		double randoom = 0;
-		randoom = Math.random();
-		if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && randoom > 0.5) {
+		double roll = Math.random();
+		if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && roll > 0.5) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 0, false, false));
-		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && randoom > 0.33) {
+		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && roll > 0.33) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 0, false, false));
-		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && randoom > 0.1) {
+		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 1 && roll > 0.1) {
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 200, 1, false, false));
 		} else if (EnchantmentHelper.func_77506_a(CrushingEnchantment.enchantment, itemstack) == 2) {

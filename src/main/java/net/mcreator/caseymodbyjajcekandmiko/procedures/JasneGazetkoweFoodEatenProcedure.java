@@ -33,9 +33,8 @@ public class JasneGazetkoweFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		IWorld world = (IWorld) dependencies.get("world");
-		double gazetka = 0;
 		// A roll of exactly 0.7 matches neither branch, so nothing happens at all.
-		gazetka = Math.random();
+		double gazetka = Math.random();
 		if (gazetka < 0.7) {
 			// Only the server broadcasts, so the message is sent once rather than also from the
 			// client.
