@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
 /**
- * Pushes the hit entity six times in a row with the same vector.
+ * Sets the hit entity's motion multiplier, six times in a row with the same vector.
  */
 public class RozpruwaczLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -17,13 +17,12 @@ public class RozpruwaczLivingEntityIsHitWithToolProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Each call adds to the motion, so six calls together give roughly (1.5, 0.3, 1.5) when
-		// the additions are plain sums.
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
-		entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
+		// Each call replaces the multiplier, so the next move is scaled by (0.25, 0.05, 0.25).
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
+		entity.func_213295_a(null, new Vector3d(0.25, 0.05F, 0.25));
 	}
 }
