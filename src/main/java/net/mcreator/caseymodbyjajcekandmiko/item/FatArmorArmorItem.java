@@ -70,8 +70,7 @@ public class FatArmorArmorItem extends CaseyModByJajcekAndMikoModElements.ModEle
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "fat_armor_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/fat_armor_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("fat_armor_armor_chestplate"));
 	}

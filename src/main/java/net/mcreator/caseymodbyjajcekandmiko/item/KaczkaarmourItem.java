@@ -102,8 +102,7 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1, which is the usual
 				// split for armour model textures.
-				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -123,8 +122,7 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -139,8 +137,7 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -155,8 +152,7 @@ public class KaczkaarmourItem extends CaseyModByJajcekAndMikoModElements.ModElem
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/realkaczkaarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

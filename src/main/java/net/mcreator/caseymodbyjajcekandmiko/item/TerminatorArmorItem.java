@@ -70,8 +70,7 @@ public class TerminatorArmorItem extends CaseyModByJajcekAndMikoModElements.ModE
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "casey_mod_by_jajcek_and_miko:textures/models/armor/" + "terminator_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
-						+ ".png";
+				return "casey_mod_by_jajcek_and_miko:textures/models/armor/terminator_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("terminator_armor_chestplate"));
 	}

@@ -84,7 +84,7 @@ public class KaczkaCaseyWithNailsRenderer {
 	@OnlyIn(Dist.CLIENT)
 	public static class CustomRender extends EntityRenderer<KaczkaCaseyWithNailsItem.ArrowCustomEntity> {
 		// Texture of the arrow
-		private static final ResourceLocation texture = new ResourceLocation("casey_mod_by_jajcek_and_miko:textures/nailmodelprojectiletexture" + ".png");
+		private static final ResourceLocation texture = new ResourceLocation("casey_mod_by_jajcek_and_miko:textures/nailmodelprojectiletexture.png");
 
 		public CustomRender(EntityRendererManager renderManager) {
 			super(renderManager);
