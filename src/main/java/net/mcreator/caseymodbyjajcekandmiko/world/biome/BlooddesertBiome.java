@@ -142,9 +142,9 @@ public class BlooddesertBiome extends CaseyModByJajcekAndMikoModElements.ModElem
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_,
-				Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, CaseywoodBlock.block.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side,
+				Set<BlockPos> changedPositions, MutableBoundingBox box) {
+			func_227423_a_(world, pos, CaseywoodBlock.block.func_176223_P(), changedPositions, box);
 		}
 	}
 
@@ -163,9 +163,9 @@ public class BlooddesertBiome extends CaseyModByJajcekAndMikoModElements.ModElem
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter p_227424_1_, BlockPos p_227424_2_, BooleanProperty p_227424_3_,
-				Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
-			func_227423_a_(p_227424_1_, p_227424_2_, CaseywoodBlock.block.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side,
+				Set<BlockPos> changedPositions, MutableBoundingBox box) {
+			func_227423_a_(world, pos, CaseywoodBlock.block.func_176223_P(), changedPositions, box);
 		}
 	}
 
@@ -194,31 +194,31 @@ public class BlooddesertBiome extends CaseyModByJajcekAndMikoModElements.ModElem
 		/**
 		 * Throws if the trunk list is empty, because the first entry is read without a check.
 		 */
-		public void func_225576_a_(ISeedReader p_225576_1_, Random p_225576_2_, List<BlockPos> p_225576_3_,
-				List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs,
+				List<BlockPos> leaves, Set<BlockPos> changedPositions, MutableBoundingBox box) {
 			// This passes only when the roll is below 0.2, so about one tree in five is decorated.
-			if (!(p_225576_2_.nextFloat() >= 0.2F)) {
-				int i = p_225576_3_.get(0).func_177956_o();
+			if (!(random.nextFloat() >= 0.2F)) {
+				int i = logs.get(0).func_177956_o();
 				// Only the lowest trunk positions get a block placed beside them
-				p_225576_3_.stream().filter((p_227426_1_) -> {
+				logs.stream().filter((pos) -> {
 					// Keeps positions at most 2 above the first trunk entry; for example, with a
 					// first y of 64, only y 64 to 66 pass.
-					return (p_227426_1_.func_177956_o() - i <= 2);
-				}).forEach((p_227428_5_) -> {
+					return (pos.func_177956_o() - i <= 2);
+				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side has its own 25% roll, so a trunk block can get
 						// anywhere from zero to four neighbours.
-						if (p_225576_2_.nextFloat() <= 0.25F) {
+						if (random.nextFloat() <= 0.25F) {
 							// The offset goes in the opposite direction, so the placed block sits
 							// on the other side from the direction that was rolled.
 							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = p_227428_5_.func_177982_a(direction1.func_82601_c(), 0,
+							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
 									direction1.func_82599_e());
 							// A block is placed only where this check on the world passes;
 							// otherwise that side is skipped.
-							if (Feature.func_236297_b_(p_225576_1_, blockpos)) {
+							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(p_225576_1_, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								func_227423_a_(world, blockpos, blockstate, changedPositions, box);
 							}
 						}
 					}
