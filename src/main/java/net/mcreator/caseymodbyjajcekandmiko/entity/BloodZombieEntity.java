@@ -150,7 +150,7 @@ public class BloodZombieEntity extends CaseyModByJajcekAndMikoModElements.ModEle
 
 		@Override
 		public CreatureAttribute func_70668_bt() {
-			// Returns an entity type constant instead of the default for this entity.
+			// Undead, as a zombie is.
 			return CreatureAttribute.field_223223_b_;
 		}
 

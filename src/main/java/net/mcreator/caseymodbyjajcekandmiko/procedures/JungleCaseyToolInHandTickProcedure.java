@@ -92,7 +92,7 @@ public class JungleCaseyToolInHandTickProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2, 3, false, false));
 			} else {
 				// This branch is reached when the biome is not a jungle. Grass material below
-				// gives amplifier 2, the next material gives 1, and anything else gives 0.
+				// gives amplifier 2, leaves give 1, and anything else gives 0.
 				if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_185904_a() == Material.field_151577_b) {
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 2, 2, false, false));
